@@ -1,0 +1,58 @@
+package net.mcreator.shadowworldremake.item;
+
+import net.mcreator.shadowworldremake.ShadowWorldRemakeModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ShadowWorldRemakeModElements.ModElement.Tag
+public class ShadowRockPickaxeItem extends ShadowWorldRemakeModElements.ModElement {
+	/**
+	 * Forge fills this final field after registration. It stays null before then, and for good if
+	 * the registry name below stops matching this path.
+	 */
+	@ObjectHolder("shadow_world_remake:shadow_rock_pickaxe")
+	public static final Item block = null;
+	public ShadowRockPickaxeItem(ShadowWorldRemakeModElements instance) {
+		super(instance, 69);
+	}
+
+	@Override
+	public void initElements() {
+		// PickaxeItem takes an int damage bonus, here 1. A -2.2f speed on the base 4 gives 1.8
+		// attacks per second, the same as the other shadow rock tools.
+		elements.items.add(
+				() -> new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 1600;
+					}
+
+					public float func_200928_b() {
+						return 5f;
+					}
+
+					public float func_200929_c() {
+						return 1.5f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 15;
+					}
+
+					public Ingredient func_200924_f() {
+						// Built on every call, so the ingot holder is read when repair is tested,
+						// not when the tier is made.
+						return Ingredient.func_193369_a(new ItemStack(ShadowRockIngotItem.block, (int) (1)));
+					}
+				}, 1, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}.setRegistryName("shadow_rock_pickaxe"));
+	}
+}
