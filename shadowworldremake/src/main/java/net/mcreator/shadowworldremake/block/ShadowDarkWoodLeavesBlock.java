@@ -1,0 +1,53 @@
+package net.mcreator.shadowworldremake.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.shadowworldremake.ShadowWorldRemakeModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.LeavesBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the leaves of the dark shadow forest's trees and their item.
+ */
+@ShadowWorldRemakeModElements.ModElement.Tag
+public class ShadowDarkWoodLeavesBlock extends ShadowWorldRemakeModElements.ModElement {
+	@ObjectHolder("shadow_world_remake:shadow_dark_wood_leaves")
+	public static final Block block = null;
+
+	public ShadowDarkWoodLeavesBlock(ShadowWorldRemakeModElements instance) {
+		super(instance, 168);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends LeavesBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_235600_d_).func_200948_a(1f, 10f)
+					.func_235838_a_(s -> 0).func_226896_b_());
+			setRegistryName("shadow_dark_wood_leaves");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState blockstate, LootContext.Builder loottablebuilder) {
+			// An empty loot table result drops a single copy of this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, loottablebuilder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.shadowworldremake.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * The shadow helmet, each tick worn: Night Vision for 220 ticks.
+ */
+public class ShadowRockArmorEventoDoCapaceteProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 220, 0));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft: a count that depends on noise.
+package net.minecraft.world.gen.placement;
+
+public class NoiseDependant {
+	public NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft: a straight trunk.
+package net.minecraft.world.gen.trunkplacer;
+
+public class StraightTrunkPlacer extends AbstractTrunkPlacer {
+	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge: a plant, of type PLAINS unless it says otherwise.
+package net.minecraftforge.common;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+
+public interface IPlantable {
+	default PlantType getPlantType(IBlockReader world, BlockPos pos) {
+		return PlantType.PLAINS;
+	}
+}
