@@ -7,7 +7,6 @@ public class ItemGroup {
 	public static final ItemGroup field_78037_j = new ItemGroup();
 	public static final ItemGroup field_78039_h = new ItemGroup();
 	public static final ItemGroup field_78040_i = new ItemGroup();
-	public static final ItemGroup field_78026_f = new ItemGroup();
 	public static final ItemGroup field_78038_k = new ItemGroup();
 	public static final ItemGroup field_78035_l = new ItemGroup();
 }

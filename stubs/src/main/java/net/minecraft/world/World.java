@@ -34,10 +34,6 @@ public abstract class World implements IBlockReader {
 	}
 
 	public boolean func_175656_a(BlockPos pos, BlockState state) {
-		return func_180501_a(pos, state, 3);
-	}
-
-	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
 	}
