@@ -38,10 +38,11 @@ public class ShadowWorldDimensionTest extends ModTest {
 	}
 
 	@Test
-	public void igniterPlacesNothingWhereABlockStandsBesideTheFace() {
+	public void igniterFailsAndPlacesNothingWhereABlockStandsBesideTheFace() {
 		world.func_175656_a(ABOVE, Blocks.field_150348_b.func_176223_P());
-		igniteTopOfPos();
+		assertEquals(ActionResultType.FAIL, igniteTopOfPos());
 		assertSame(Blocks.field_150348_b, world.func_180495_p(ABOVE).func_177230_c());
+		assertEquals(0, igniter.func_77952_i());
 	}
 
 	@Test
@@ -58,6 +59,11 @@ public class ShadowWorldDimensionTest extends ModTest {
 		Entity entity = new Entity(overworld);
 		ShadowWorldDimension.portal.func_196262_a(ShadowWorldDimension.portal.func_176223_P(), overworld, POS, entity);
 		assertSame(server.func_71218_a(SHADOW_WORLD), entity.field_70170_p);
+		// Arrived in a portal there, it stays until it has been out of portals for its cooldown.
+		ShadowWorldDimension.portal.func_196262_a(ShadowWorldDimension.portal.func_176223_P(), entity.field_70170_p, POS, entity);
+		assertSame(server.func_71218_a(SHADOW_WORLD), entity.field_70170_p);
+		for (int tick = 0; tick < 300; tick++)
+			entity.func_70030_z();
 		ShadowWorldDimension.portal.func_196262_a(ShadowWorldDimension.portal.func_176223_P(), entity.field_70170_p, POS, entity);
 		assertSame(overworld, entity.field_70170_p);
 	}

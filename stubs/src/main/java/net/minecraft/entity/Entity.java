@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an entity with a position and a world; it rides nothing.
+// Stand-in for Minecraft: an entity with a position, a world and a portal cooldown; it rides nothing.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
@@ -8,6 +8,7 @@ import net.minecraftforge.common.util.ITeleporter;
 public class Entity {
 	public World field_70170_p;
 	private double x, y, z;
+	private int portalCooldown;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -41,6 +42,22 @@ public class Entity {
 
 	public boolean func_184222_aU() {
 		return true;
+	}
+
+	/**
+	 * baseTick: here it only counts the portal cooldown down.
+	 */
+	public void func_70030_z() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	public void func_242279_ag() {
+		portalCooldown = 300;
+	}
+
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
 	}
 
 	public Entity changeDimension(ServerWorld world, ITeleporter teleporter) {

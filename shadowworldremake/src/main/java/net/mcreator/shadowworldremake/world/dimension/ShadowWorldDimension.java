@@ -47,11 +47,16 @@ public class ShadowWorldDimension extends ShadowWorldRemakeModElements.ModElemen
 
 		/**
 		 * On the server, an entity that touches the portal goes to the shadow world, or from the
-		 * shadow world back to the overworld.
+		 * shadow world back to the overworld. As at a nether portal, one that has just come through
+		 * a portal is not sent on until it has been out of portals for its portal cooldown.
 		 */
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (world.field_72995_K || entity.func_184218_aH() || entity.func_184207_aI() || !entity.func_184222_aU())
+				return;
+			boolean justCameThrough = entity.func_242280_ah();
+			entity.func_242279_ag();
+			if (justCameThrough)
 				return;
 			RegistryKey<World> destination = world.func_234923_W_() == SHADOW_WORLD ? World.field_234918_g_ : SHADOW_WORLD;
 			entity.changeDimension(world.func_73046_m().func_71218_a(destination), new ITeleporter() {
