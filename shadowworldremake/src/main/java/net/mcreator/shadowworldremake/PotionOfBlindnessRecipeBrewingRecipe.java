@@ -19,8 +19,8 @@ public class PotionOfBlindnessRecipeBrewingRecipe extends ShadowWorldRemakeModEl
 		// Added during common setup: one stack of Items.field_151071_bq as the base and one shadow
 		// dark essence as the reagent brew into one shadow blindness potion.
 		BrewingRecipeRegistry.addRecipe(
-				Ingredient.func_193369_a(new ItemStack(Items.field_151071_bq, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(ShadowDarkEssenceItem.block, (int) (1))),
-				new ItemStack(PotionOfShadowBlindnessItem.block, (int) (1)));
+				Ingredient.func_193369_a(new ItemStack(Items.field_151071_bq, 1)),
+				Ingredient.func_193369_a(new ItemStack(ShadowDarkEssenceItem.block, 1)),
+				new ItemStack(PotionOfShadowBlindnessItem.block, 1));
 	}
 }

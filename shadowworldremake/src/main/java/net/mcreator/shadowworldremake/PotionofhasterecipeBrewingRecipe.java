@@ -19,8 +19,8 @@ public class PotionofhasterecipeBrewingRecipe extends ShadowWorldRemakeModElemen
 		// Uses the same base as the blindness recipe. Only the reagent, shadow flower essence,
 		// decides that this brew yields one haste potion.
 		BrewingRecipeRegistry.addRecipe(
-				Ingredient.func_193369_a(new ItemStack(Items.field_151071_bq, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(ShadowFlowerEssenceItem.block, (int) (1))),
-				new ItemStack(PotionOfHasteItem.block, (int) (1)));
+				Ingredient.func_193369_a(new ItemStack(Items.field_151071_bq, 1)),
+				Ingredient.func_193369_a(new ItemStack(ShadowFlowerEssenceItem.block, 1)),
+				new ItemStack(PotionOfHasteItem.block, 1));
 	}
 }

@@ -81,7 +81,7 @@ public class ShadowDarkFlowerBlock extends ShadowWorldRemakeModElements.ModEleme
 		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
 			// The feature is built inside the registry event so that it exists before
 			// configuredFeature is derived from it and registered below.
-			feature = (Feature<BlockClusterFeatureConfig>) new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
+			feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
 				@Override
 				public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig fc) {
 					return block.func_176223_P();

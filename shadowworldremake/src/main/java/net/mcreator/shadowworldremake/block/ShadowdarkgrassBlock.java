@@ -45,7 +45,7 @@ public class ShadowdarkgrassBlock extends ShadowWorldRemakeModElements.ModElemen
 			List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, loottablebuilder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

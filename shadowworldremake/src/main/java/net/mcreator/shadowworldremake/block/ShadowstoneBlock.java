@@ -81,7 +81,7 @@ public class ShadowstoneBlock extends ShadowWorldRemakeModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, loottablebuilder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ShadowscobblestoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ShadowscobblestoneBlock.block, 1));
 		}
 	}
 	/**

@@ -60,13 +60,13 @@ public class CristalArmorItem extends ShadowWorldRemakeModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up by name on every call rather than cached.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.place"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Built from CristalItem.block on each call, so it follows whatever that field
 				// holds at the time.
-				return Ingredient.func_193369_a(new ItemStack(CristalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CristalItem.block, 1));
 			}
 
 			// Exists only in the client build; server-side code must not call it.

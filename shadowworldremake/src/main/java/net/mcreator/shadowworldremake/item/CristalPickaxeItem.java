@@ -49,7 +49,7 @@ public class CristalPickaxeItem extends ShadowWorldRemakeModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Repaired with one CristalItem, read from its field at call time, like every
 				// cristal tool.
-				return Ingredient.func_193369_a(new ItemStack(CristalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CristalItem.block, 1));
 			}
 		}, 1, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("cristal_pickaxe"));

@@ -46,7 +46,7 @@ public class ShadowHoeItem extends ShadowWorldRemakeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is built at call time from the ingot's holder field, which must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("shadow_hoe"));
