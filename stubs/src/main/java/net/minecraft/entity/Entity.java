@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an entity with a position, a world and a portal cooldown; it rides nothing.
+// Stand-in for Minecraft: an entity with a world and a portal cooldown; it rides nothing.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
@@ -7,29 +7,10 @@ import net.minecraftforge.common.util.ITeleporter;
 
 public class Entity {
 	public World field_70170_p;
-	private double x, y, z;
 	private int portalCooldown;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
-	}
-
-	public void func_70107_b(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
 	}
 
 	public boolean func_184218_aH() {

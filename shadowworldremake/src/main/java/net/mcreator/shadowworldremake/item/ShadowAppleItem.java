@@ -52,15 +52,10 @@ public class ShadowAppleItem extends ShadowWorldRemakeModElements.ModElement {
 		 */
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double i = entity.func_226277_ct_();
-			double j = entity.func_226278_cu_();
-			double k = entity.func_226281_cx_();
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				// The procedure gets only the eater, under the "entity" key.
-				$_dependencies.put("entity", entity);
-				ShadowAppleusadaProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			// The procedure gets only the eater, under the "entity" key.
+			dependencies.put("entity", entity);
+			ShadowAppleusadaProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -112,16 +112,11 @@ public class ShadowArmorItem extends ShadowWorldRemakeModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The helmet runs the parent tick before its procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					// Every armor tick, each piece passes only the wearer, under "entity", to its
-					// own procedure.
-					$_dependencies.put("entity", entity);
-					ShadowRockArmorEventoDoCapaceteProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				// Every armor tick, each piece passes only the wearer, under "entity", to its
+				// own procedure.
+				dependencies.put("entity", entity);
+				ShadowRockArmorEventoDoCapaceteProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("shadow_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -132,14 +127,9 @@ public class ShadowArmorItem extends ShadowWorldRemakeModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ShadowRockArmorEventoDoPeitoralProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ShadowRockArmorEventoDoPeitoralProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("shadow_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -150,14 +140,9 @@ public class ShadowArmorItem extends ShadowWorldRemakeModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ShadowRockArmorEventoDasCalcasProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ShadowRockArmorEventoDasCalcasProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("shadow_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -168,14 +153,9 @@ public class ShadowArmorItem extends ShadowWorldRemakeModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ShadowRockArmorEventoDasBotasProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ShadowRockArmorEventoDasBotasProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("shadow_armor_boots"));
 	}

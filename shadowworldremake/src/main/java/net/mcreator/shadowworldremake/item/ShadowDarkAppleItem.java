@@ -57,15 +57,10 @@ public class ShadowDarkAppleItem extends ShadowWorldRemakeModElements.ModElement
 			// The parent runs first, so the stack is consumed before the procedure runs. The
 			// parent's returned stack is what the caller gets.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double i = entity.func_226277_ct_();
-			double j = entity.func_226278_cu_();
-			double k = entity.func_226281_cx_();
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				// The procedure receives only the eater, under the "entity" key.
-				$_dependencies.put("entity", entity);
-				ShadowAppleQuandoComidaEUsadaProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			// The procedure receives only the eater, under the "entity" key.
+			dependencies.put("entity", entity);
+			ShadowAppleQuandoComidaEUsadaProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -29,9 +29,6 @@ public class ShadowWorldItem extends Item {
 		// On failure this returns before the world or the stack is touched.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// The portal spawns only when this test passes; only then does the stack lose one use and
 		// SUCCESS is returned.
 		if (world.func_175623_d(pos)) {
