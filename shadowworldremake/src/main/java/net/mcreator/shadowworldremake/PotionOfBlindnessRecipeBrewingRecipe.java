@@ -20,7 +20,7 @@ public class PotionOfBlindnessRecipeBrewingRecipe extends ShadowWorldRemakeModEl
 		// dark essence as the reagent brew into one shadow blindness potion.
 		BrewingRecipeRegistry.addRecipe(
 				Ingredient.func_193369_a(new ItemStack(Items.field_151071_bq, 1)),
-				Ingredient.func_193369_a(new ItemStack(ShadowDarkEssenceItem.block, 1)),
-				new ItemStack(PotionOfShadowBlindnessItem.block, 1));
+				Ingredient.func_193369_a(new ItemStack(ShadowDarkEssenceItem.item, 1)),
+				new ItemStack(PotionOfShadowBlindnessItem.item, 1));
 	}
 }

@@ -20,7 +20,7 @@ public class PotionofhasterecipeBrewingRecipe extends ShadowWorldRemakeModElemen
 		// decides that this brew yields one haste potion.
 		BrewingRecipeRegistry.addRecipe(
 				Ingredient.func_193369_a(new ItemStack(Items.field_151071_bq, 1)),
-				Ingredient.func_193369_a(new ItemStack(ShadowFlowerEssenceItem.block, 1)),
-				new ItemStack(PotionOfHasteItem.block, 1));
+				Ingredient.func_193369_a(new ItemStack(ShadowFlowerEssenceItem.item, 1)),
+				new ItemStack(PotionOfHasteItem.item, 1));
 	}
 }

@@ -42,7 +42,7 @@ public class ArmorTest extends ModTest {
 			}
 			assertArrayEquals((String) set[0], (int[]) set[3], durability);
 			assertArrayEquals((String) set[0], (int[]) set[4], protection);
-			Item repair = (Item) ((Class<?>) set[2]).getField("block").get(null);
+			Item repair = (Item) ((Class<?>) set[2]).getField("item").get(null);
 			assertTrue((String) set[0], material.func_200898_c().test(new ItemStack(repair, 1)));
 		}
 	}

@@ -74,7 +74,7 @@ public class BlocksTest extends ModTest {
 
 	@Test
 	public void blocksDropTheirItemOnAnEmptyLootResult() {
-		assertDrops(ShadowDarkAppleItem.block, 1, ShadowDarkLeavesFruitBlock.block.func_176223_P());
+		assertDrops(ShadowDarkAppleItem.item, 1, ShadowDarkLeavesFruitBlock.block.func_176223_P());
 		assertDrops(ShadowscobblestoneBlock.block, 1, ShadowstoneBlock.block.func_176223_P());
 		for (String name : new String[]{"shadowstoneblock", "shadow_dark_wood_leaves", "shadowdarkgrass", "shadowdirt", "shadowscobblestone"})
 			assertDrops(block(name), 1, block(name).func_176223_P());

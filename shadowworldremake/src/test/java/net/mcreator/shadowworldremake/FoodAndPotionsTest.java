@@ -34,34 +34,34 @@ public class FoodAndPotionsTest extends ModTest {
 
 	@Test
 	public void eatingEachAppleGivesItsEffect() {
-		EffectInstance regeneration = consume(ShadowAppleItem.block, Effects.field_76428_l);
+		EffectInstance regeneration = consume(ShadowAppleItem.item, Effects.field_76428_l);
 		assertEquals(100, regeneration.func_76459_b());
 		assertEquals(1, regeneration.func_76458_c());
-		EffectInstance nightVision = consume(ShadowDarkAppleItem.block, Effects.field_76439_r);
+		EffectInstance nightVision = consume(ShadowDarkAppleItem.item, Effects.field_76439_r);
 		assertEquals(1200, nightVision.func_76459_b());
 		assertEquals(0, nightVision.func_76458_c());
 	}
 
 	@Test
 	public void applesAreAlwaysEdibleFoodAndTheDarkAppleIsEatenIn15Ticks() {
-		Food apple = ShadowAppleItem.block.properties.food, darkApple = ShadowDarkAppleItem.block.properties.food;
+		Food apple = ShadowAppleItem.item.properties.food, darkApple = ShadowDarkAppleItem.item.properties.food;
 		assertEquals("6 1.0 true", apple.hunger + " " + apple.saturation + " " + apple.alwaysEdible);
 		assertEquals("14 2.0 true", darkApple.hunger + " " + darkApple.saturation + " " + darkApple.alwaysEdible);
-		assertEquals(15, ShadowDarkAppleItem.block.func_77626_a(new ItemStack(ShadowDarkAppleItem.block, 1)));
+		assertEquals(15, ShadowDarkAppleItem.item.func_77626_a(new ItemStack(ShadowDarkAppleItem.item, 1)));
 	}
 
 	@Test
 	public void fermentedSpiderEyeBrewsAPotionForEachEssenceOnly() {
 		ItemStack eye = new ItemStack(Items.field_151071_bq, 1);
-		assertSame(PotionOfShadowBlindnessItem.block, BrewingRecipeRegistry.getOutput(eye, new ItemStack(ShadowDarkEssenceItem.block, 1)).func_77973_b());
-		assertSame(PotionOfHasteItem.block, BrewingRecipeRegistry.getOutput(eye, new ItemStack(ShadowFlowerEssenceItem.block, 1)).func_77973_b());
-		assertTrue(BrewingRecipeRegistry.getOutput(eye, new ItemStack(CristalItem.block, 1)).func_190926_b());
+		assertSame(PotionOfShadowBlindnessItem.item, BrewingRecipeRegistry.getOutput(eye, new ItemStack(ShadowDarkEssenceItem.item, 1)).func_77973_b());
+		assertSame(PotionOfHasteItem.item, BrewingRecipeRegistry.getOutput(eye, new ItemStack(ShadowFlowerEssenceItem.item, 1)).func_77973_b());
+		assertTrue(BrewingRecipeRegistry.getOutput(eye, new ItemStack(CristalItem.item, 1)).func_190926_b());
 	}
 
 	@Test
 	public void drinkingEachPotionGivesItsEffect() {
-		assertEquals(UseAction.DRINK, PotionOfHasteItem.block.func_77661_b(new ItemStack(PotionOfHasteItem.block, 1)));
-		assertEquals(1200, consume(PotionOfShadowBlindnessItem.block, Effects.field_76440_q).func_76459_b());
-		assertEquals(1200, consume(PotionOfHasteItem.block, Effects.field_76422_e).func_76459_b());
+		assertEquals(UseAction.DRINK, PotionOfHasteItem.item.func_77661_b(new ItemStack(PotionOfHasteItem.item, 1)));
+		assertEquals(1200, consume(PotionOfShadowBlindnessItem.item, Effects.field_76440_q).func_76459_b());
+		assertEquals(1200, consume(PotionOfHasteItem.item, Effects.field_76422_e).func_76459_b());
 	}
 }

@@ -24,7 +24,7 @@ public class ShadowWorldDimensionTest extends ModTest {
 	private static final BlockPos ABOVE = POS.func_177972_a(Direction.UP);
 	private final ServerWorld world = new ServerWorld(server, World.field_234918_g_);
 	private final PlayerEntity player = new PlayerEntity(world);
-	private final ItemStack igniter = new ItemStack(ShadowWorldItem.block, 1);
+	private final ItemStack igniter = new ItemStack(ShadowWorldItem.item, 1);
 
 	private ActionResultType igniteTopOfPos() {
 		return igniter.func_77973_b().func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, POS, Direction.UP));

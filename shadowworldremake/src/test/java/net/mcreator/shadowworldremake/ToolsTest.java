@@ -44,9 +44,9 @@ public class ToolsTest extends ModTest {
 
 	@Test
 	public void eachSetIsRepairedWithItsOwnMaterial() {
-		assertTrue(tier("cristal_pickaxe").func_200924_f().test(new ItemStack(CristalItem.block, 1)));
-		assertTrue(tier("shadow_pickaxe").func_200924_f().test(new ItemStack(ShadowIngotItem.block, 1)));
-		assertTrue(tier("shadow_rock_pickaxe").func_200924_f().test(new ItemStack(ShadowRockIngotItem.block, 1)));
-		assertFalse(tier("shadow_rock_pickaxe").func_200924_f().test(new ItemStack(ShadowIngotItem.block, 1)));
+		assertTrue(tier("cristal_pickaxe").func_200924_f().test(new ItemStack(CristalItem.item, 1)));
+		assertTrue(tier("shadow_pickaxe").func_200924_f().test(new ItemStack(ShadowIngotItem.item, 1)));
+		assertTrue(tier("shadow_rock_pickaxe").func_200924_f().test(new ItemStack(ShadowRockIngotItem.item, 1)));
+		assertFalse(tier("shadow_rock_pickaxe").func_200924_f().test(new ItemStack(ShadowIngotItem.item, 1)));
 	}
 }

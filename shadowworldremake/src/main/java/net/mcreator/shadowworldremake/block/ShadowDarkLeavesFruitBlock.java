@@ -51,7 +51,7 @@ public class ShadowDarkLeavesFruitBlock extends ShadowWorldRemakeModElements.Mod
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ShadowDarkAppleItem.block, 1));
+			return Collections.singletonList(new ItemStack(ShadowDarkAppleItem.item, 1));
 		}
 	}
 }

@@ -64,9 +64,9 @@ public class CristalArmorItem extends ShadowWorldRemakeModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Built from CristalItem.block on each call, so it follows whatever that field
+				// Built from CristalItem.item on each call, so it follows whatever that field
 				// holds at the time.
-				return Ingredient.func_193369_a(new ItemStack(CristalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CristalItem.item, 1));
 			}
 
 			// Exists only in the client build; server-side code must not call it.

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShadowWorldRemakeModElements.ModElement.Tag
 public class CristalItem extends ShadowWorldRemakeModElements.ModElement {
 	@ObjectHolder("shadow_world_remake:cristal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CristalItem(ShadowWorldRemakeModElements instance) {
 		super(instance, 12);

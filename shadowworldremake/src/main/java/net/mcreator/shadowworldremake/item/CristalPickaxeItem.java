@@ -10,12 +10,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the cristal pickaxe; block stays null until Forge fills the holder after registration.
+ * Registers the cristal pickaxe; item stays null until Forge fills the holder after registration.
  */
 @ShadowWorldRemakeModElements.ModElement.Tag
 public class CristalPickaxeItem extends ShadowWorldRemakeModElements.ModElement {
 	@ObjectHolder("shadow_world_remake:cristal_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CristalPickaxeItem(ShadowWorldRemakeModElements instance) {
 		super(instance, 7);
@@ -49,7 +49,7 @@ public class CristalPickaxeItem extends ShadowWorldRemakeModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Repaired with one CristalItem, read from its field at call time, like every
 				// cristal tool.
-				return Ingredient.func_193369_a(new ItemStack(CristalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CristalItem.item, 1));
 			}
 		}, 1, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("cristal_pickaxe"));

@@ -10,12 +10,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the cristal sword; block stays null until Forge fills the holder after registration.
+ * Registers the cristal sword; item stays null until Forge fills the holder after registration.
  */
 @ShadowWorldRemakeModElements.ModElement.Tag
 public class CristalSwordItem extends ShadowWorldRemakeModElements.ModElement {
 	@ObjectHolder("shadow_world_remake:cristal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CristalSwordItem(ShadowWorldRemakeModElements instance) {
 		super(instance, 9);
@@ -48,7 +48,7 @@ public class CristalSwordItem extends ShadowWorldRemakeModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with one CristalItem, read from its field at call time.
-				return Ingredient.func_193369_a(new ItemStack(CristalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CristalItem.item, 1));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("cristal_sword"));

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShadowWorldRemakeModElements.ModElement.Tag
 public class PotionOfHasteItem extends ShadowWorldRemakeModElements.ModElement {
 	@ObjectHolder("shadow_world_remake:potion_of_haste")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PotionOfHasteItem(ShadowWorldRemakeModElements instance) {
 		super(instance, 187);

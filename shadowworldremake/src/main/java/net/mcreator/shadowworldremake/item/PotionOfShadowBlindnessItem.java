@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShadowWorldRemakeModElements.ModElement.Tag
 public class PotionOfShadowBlindnessItem extends ShadowWorldRemakeModElements.ModElement {
 	@ObjectHolder("shadow_world_remake:potion_of_shadow_blindness")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PotionOfShadowBlindnessItem(ShadowWorldRemakeModElements instance) {
 		super(instance, 186);

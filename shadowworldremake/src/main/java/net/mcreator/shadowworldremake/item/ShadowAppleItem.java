@@ -22,7 +22,7 @@ public class ShadowAppleItem extends ShadowWorldRemakeModElements.ModElement {
 	 * mod id plus the registry name set in the constructor below.
 	 */
 	@ObjectHolder("shadow_world_remake:shadow_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShadowAppleItem(ShadowWorldRemakeModElements instance) {
 		super(instance, 150);

@@ -78,7 +78,7 @@ public class ShadowArmorItem extends ShadowWorldRemakeModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The ingot's holder field is read on each call, so it must already be filled when
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.item, 1));
 			}
 
 			// This method is stripped from dedicated-server builds, so only client-side code may

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShadowWorldRemakeModElements.ModElement.Tag
 public class ShadowAxeItem extends ShadowWorldRemakeModElements.ModElement {
 	@ObjectHolder("shadow_world_remake:shadow_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShadowAxeItem(ShadowWorldRemakeModElements instance) {
 		super(instance, 112);
@@ -45,7 +45,7 @@ public class ShadowAxeItem extends ShadowWorldRemakeModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot's holder field is read at call time, so it must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("shadow_axe"));

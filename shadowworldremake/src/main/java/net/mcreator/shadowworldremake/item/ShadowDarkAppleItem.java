@@ -22,7 +22,7 @@ public class ShadowDarkAppleItem extends ShadowWorldRemakeModElements.ModElement
 	 * with the mod id prefix.
 	 */
 	@ObjectHolder("shadow_world_remake:shadow_dark_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShadowDarkAppleItem(ShadowWorldRemakeModElements instance) {
 		super(instance, 151);

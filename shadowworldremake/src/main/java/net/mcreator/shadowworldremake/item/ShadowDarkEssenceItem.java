@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShadowWorldRemakeModElements.ModElement.Tag
 public class ShadowDarkEssenceItem extends ShadowWorldRemakeModElements.ModElement {
 	@ObjectHolder("shadow_world_remake:shadow_dark_essence")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShadowDarkEssenceItem(ShadowWorldRemakeModElements instance) {
 		super(instance, 182);

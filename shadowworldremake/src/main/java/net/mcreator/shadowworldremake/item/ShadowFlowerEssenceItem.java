@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShadowWorldRemakeModElements.ModElement.Tag
 public class ShadowFlowerEssenceItem extends ShadowWorldRemakeModElements.ModElement {
 	@ObjectHolder("shadow_world_remake:shadow_flower_essence")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShadowFlowerEssenceItem(ShadowWorldRemakeModElements instance) {
 		super(instance, 184);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShadowWorldRemakeModElements.ModElement.Tag
 public class ShadowHoeItem extends ShadowWorldRemakeModElements.ModElement {
 	@ObjectHolder("shadow_world_remake:shadow_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShadowHoeItem(ShadowWorldRemakeModElements instance) {
 		super(instance, 115);
@@ -46,7 +46,7 @@ public class ShadowHoeItem extends ShadowWorldRemakeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is built at call time from the ingot's holder field, which must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("shadow_hoe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShadowWorldRemakeModElements.ModElement.Tag
 public class ShadowIngotItem extends ShadowWorldRemakeModElements.ModElement {
 	@ObjectHolder("shadow_world_remake:shadow_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShadowIngotItem(ShadowWorldRemakeModElements instance) {
 		super(instance, 110);

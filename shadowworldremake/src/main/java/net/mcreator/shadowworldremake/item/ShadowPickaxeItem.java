@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShadowWorldRemakeModElements.ModElement.Tag
 public class ShadowPickaxeItem extends ShadowWorldRemakeModElements.ModElement {
 	@ObjectHolder("shadow_world_remake:shadow_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShadowPickaxeItem(ShadowWorldRemakeModElements instance) {
 		super(instance, 111);
@@ -46,7 +46,7 @@ public class ShadowPickaxeItem extends ShadowWorldRemakeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot's holder field is read on each call, so it must be filled before this
 				// runs.
-				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("shadow_pickaxe"));

@@ -67,7 +67,7 @@ public class ShadowRockArmorItem extends ShadowWorldRemakeModElements.ModElement
 			public Ingredient func_200898_c() {
 				// This repairs with the rock ingot, not the shadow ingot. Its holder field is read
 				// at call time.
-				return Ingredient.func_193369_a(new ItemStack(ShadowRockIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadowRockIngotItem.item, 1));
 			}
 
 			// This is stripped from dedicated-server builds, so only client-side code may call it.

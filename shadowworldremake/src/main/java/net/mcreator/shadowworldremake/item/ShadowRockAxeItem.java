@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShadowWorldRemakeModElements.ModElement.Tag
 public class ShadowRockAxeItem extends ShadowWorldRemakeModElements.ModElement {
 	@ObjectHolder("shadow_world_remake:shadow_rock_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShadowRockAxeItem(ShadowWorldRemakeModElements instance) {
 		super(instance, 70);
@@ -46,7 +46,7 @@ public class ShadowRockAxeItem extends ShadowWorldRemakeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The rock ingot's holder field is read on each call, so it must be filled by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(ShadowRockIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadowRockIngotItem.item, 1));
 			}
 		}, 1f, -1.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("shadow_rock_axe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShadowWorldRemakeModElements.ModElement.Tag
 public class ShadowRockIngotItem extends ShadowWorldRemakeModElements.ModElement {
 	@ObjectHolder("shadow_world_remake:shadow_rock_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShadowRockIngotItem(ShadowWorldRemakeModElements instance) {
 		super(instance, 68);

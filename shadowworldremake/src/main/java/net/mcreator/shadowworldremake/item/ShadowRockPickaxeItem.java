@@ -16,7 +16,7 @@ public class ShadowRockPickaxeItem extends ShadowWorldRemakeModElements.ModEleme
 	 * the registry name below stops matching this path.
 	 */
 	@ObjectHolder("shadow_world_remake:shadow_rock_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShadowRockPickaxeItem(ShadowWorldRemakeModElements instance) {
 		super(instance, 69);
 	}
@@ -50,7 +50,7 @@ public class ShadowRockPickaxeItem extends ShadowWorldRemakeModElements.ModEleme
 					public Ingredient func_200924_f() {
 						// Built on every call, so the ingot holder is read when repair is tested,
 						// not when the tier is made.
-						return Ingredient.func_193369_a(new ItemStack(ShadowRockIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(ShadowRockIngotItem.item, 1));
 					}
 				}, 1, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("shadow_rock_pickaxe"));

@@ -16,7 +16,7 @@ public class ShadowRockShovelItem extends ShadowWorldRemakeModElements.ModElemen
 	 * the registry name below stops matching this path.
 	 */
 	@ObjectHolder("shadow_world_remake:shadow_rock_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShadowRockShovelItem(ShadowWorldRemakeModElements instance) {
 		super(instance, 72);
 	}
@@ -50,7 +50,7 @@ public class ShadowRockShovelItem extends ShadowWorldRemakeModElements.ModElemen
 					public Ingredient func_200924_f() {
 						// Built on every call, so the ingot holder is read when repair is tested,
 						// not when the tier is made.
-						return Ingredient.func_193369_a(new ItemStack(ShadowRockIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(ShadowRockIngotItem.item, 1));
 					}
 				}, 1f, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("shadow_rock_shovel"));

@@ -16,7 +16,7 @@ public class ShadowShovelItem extends ShadowWorldRemakeModElements.ModElement {
 	 * the registry name below stops matching this path.
 	 */
 	@ObjectHolder("shadow_world_remake:shadow_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShadowShovelItem(ShadowWorldRemakeModElements instance) {
 		super(instance, 114);
 	}
@@ -50,7 +50,7 @@ public class ShadowShovelItem extends ShadowWorldRemakeModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Built on every call, so the ingot holder is read when repair is tested,
 						// not when the tier is made.
-						return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("shadow_shovel"));
