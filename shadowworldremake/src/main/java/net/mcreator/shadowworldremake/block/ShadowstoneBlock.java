@@ -97,9 +97,7 @@ public class ShadowstoneBlock extends ShadowWorldRemakeModElements.ModElement {
 		 * The rule holds no state, so the unit codec always decodes to this single instance.
 		 */
 		static final CustomRuleTest INSTANCE = new CustomRuleTest();
-		static final Codec<CustomRuleTest> codec = Codec.unit(() -> {
-			return INSTANCE;
-		});
+		static final Codec<CustomRuleTest> codec = Codec.unit(() -> INSTANCE);
 		/**
 		 * Compares blocks rather than states, so any state of a listed block matches; one match is
 		 * enough to return true.
