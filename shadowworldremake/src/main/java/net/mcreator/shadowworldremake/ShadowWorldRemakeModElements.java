@@ -25,8 +25,8 @@ public class ShadowWorldRemakeModElements {
 
 	public ShadowWorldRemakeModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("shadow_world_remake").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("shadow_world_remake").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					elements.add((ModElement) clazz.getConstructor(getClass()).newInstance(this));
